@@ -1,0 +1,4 @@
+package pairs;
+
+public record StringPair(String first, String second) {
+}
