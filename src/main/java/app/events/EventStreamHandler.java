@@ -1,7 +1,7 @@
 package app.events;
 
-import pairs.StringPair;
-import maps.MapHelpersKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import io.flutter.plugin.common.EventChannel;
 
@@ -25,10 +25,9 @@ public final class EventStreamHandler implements EventChannel.StreamHandler {
       EventChannel.EventSink currentSink = this.sink;
       // With no listener, the event is dropped, not queued.
       if (currentSink != null) {
-         StringPair eventPair = new StringPair("event", event);
          Map<String, Object> map;
          if (data.isEmpty()) {
-            map = MapHelpersKt.toMap(eventPair);
+            map = MapsKt.mapOf(new Pair<>("event", event));
          } else {
             map = new LinkedHashMap<>(data);
             // Put after copying, so it overrides any "event" key in data.

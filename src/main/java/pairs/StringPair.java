@@ -1,4 +1,0 @@
-package pairs;
-
-public record StringPair(String first, String second) {
-}
